@@ -29,9 +29,8 @@ public class TagView extends RelativeLayout {
     }
 
     protected void initView(Context context) {
-        // Inflating into this returns this view, so the bind call fills this view's own fields.
-        View view = inflate(context, R.layout.tag_view, this);
-        ButterKnife.bind(view);
+        inflate(context, R.layout.tag_view, this);
+        ButterKnife.bind(this);
 
         mViewTagText.setText("");
         invalidate();
